@@ -1,5 +1,7 @@
 package net.mcreator.ottomanmod.init;
 
+import net.mcreator.ottomanmod.world.inventory.EmeklisipahimarketguiMenu;
+import net.mcreator.ottomanmod.world.inventory.EmekliyenicerimarketguiMenu;
 import net.mcreator.ottomanmod.world.inventory.TuccarguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -18,4 +20,8 @@ public class OttomanmodModMenus {
 	 * opened.
 	 */
 	public static final RegistryObject<MenuType<TuccarguiMenu>> TUCCARGUI = REGISTRY.register("tuccargui", () -> IForgeMenuType.create(TuccarguiMenu::new));
+	public static final RegistryObject<MenuType<EmeklisipahimarketguiMenu>> EMEKLISIPAHIMARKETGUI = REGISTRY.register("emeklisipahimarketgui",
+			() -> IForgeMenuType.create(EmeklisipahimarketguiMenu::new));
+	public static final RegistryObject<MenuType<EmekliyenicerimarketguiMenu>> EMEKLIYENICERIMARKETGUI = REGISTRY.register("emekliyenicerimarketgui",
+			() -> IForgeMenuType.create(EmekliyenicerimarketguiMenu::new));
 }

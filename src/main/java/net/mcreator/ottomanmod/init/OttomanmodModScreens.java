@@ -1,5 +1,7 @@
 package net.mcreator.ottomanmod.init;
 
+import net.mcreator.ottomanmod.client.gui.EmeklisipahimarketguiScreen;
+import net.mcreator.ottomanmod.client.gui.EmekliyenicerimarketguiScreen;
 import net.mcreator.ottomanmod.client.gui.TuccarguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +21,8 @@ public class OttomanmodModScreens {
 		event.enqueueWork(() -> {
 			// get() works here because the menu register has already been filled by setup time.
 			MenuScreens.m_96206_(OttomanmodModMenus.TUCCARGUI.get(), TuccarguiScreen::new);
+			MenuScreens.m_96206_(OttomanmodModMenus.EMEKLISIPAHIMARKETGUI.get(), EmeklisipahimarketguiScreen::new);
+			MenuScreens.m_96206_(OttomanmodModMenus.EMEKLIYENICERIMARKETGUI.get(), EmekliyenicerimarketguiScreen::new);
 		});
 	}
 }

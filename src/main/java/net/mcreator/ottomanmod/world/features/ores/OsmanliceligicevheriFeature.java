@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.ottomanmod.init.OttomanModModBlocks;
+import net.mcreator.ottomanmod.init.OttomanmodModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -53,7 +53,7 @@ public class OsmanliceligicevheriFeature extends OreFeature {
 		FEATURE = new OsmanliceligicevheriFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ottoman_mod:osmanliceligicevheri", FEATURE,
 				new OreConfiguration(OsmanliceligicevheriFeatureRuleTest.INSTANCE,
-						OttomanModModBlocks.OSMANLICELIGICEVHERI.get().m_49966_(), 5));
+						OttomanmodModBlocks.OSMANLICELIGICEVHERI.get().m_49966_(), 5));
 		// Up to 15 attempts per chunk, spread in the chunk square, at heights 0 to 40 inclusive,
 		// filtered by biome; each vein is up to size 5.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ottoman_mod:osmanliceligicevheri", CONFIGURED_FEATURE, List.of(

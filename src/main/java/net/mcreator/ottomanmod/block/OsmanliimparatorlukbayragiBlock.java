@@ -1,0 +1,10 @@
+package net.mcreator.ottomanmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OsmanliimparatorlukbayragiBlock extends Block {
+	public OsmanliimparatorlukbayragiBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+	}
+}

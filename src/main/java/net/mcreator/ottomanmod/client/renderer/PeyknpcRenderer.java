@@ -1,0 +1,19 @@
+package net.mcreator.ottomanmod.client.renderer;
+
+import net.mcreator.ottomanmod.entity.PeyknpcEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PeyknpcRenderer extends HumanoidMobRenderer<PeyknpcEntity, HumanoidModel<PeyknpcEntity>> {
+	public PeyknpcRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeyknpcEntity entity) {
+		return new ResourceLocation("ottomanmod:textures/entities/peyknpc.png");
+	}
+}

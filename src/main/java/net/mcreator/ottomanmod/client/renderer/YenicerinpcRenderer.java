@@ -1,0 +1,19 @@
+package net.mcreator.ottomanmod.client.renderer;
+
+import net.mcreator.ottomanmod.entity.YenicerinpcEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YenicerinpcRenderer extends HumanoidMobRenderer<YenicerinpcEntity, HumanoidModel<YenicerinpcEntity>> {
+	public YenicerinpcRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YenicerinpcEntity entity) {
+		return new ResourceLocation("ottomanmod:textures/entities/yenicerinpc.png");
+	}
+}

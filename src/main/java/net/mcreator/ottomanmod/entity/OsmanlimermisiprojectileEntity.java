@@ -1,0 +1,35 @@
+package net.mcreator.ottomanmod.entity;
+
+import net.mcreator.ottomanmod.init.OttomanmodModEntities;
+import net.mcreator.ottomanmod.init.OttomanmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OsmanlimermisiprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public OsmanlimermisiprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OttomanmodModEntities.OSMANLIMERMISIPROJECTILE.get(), world);
+	}
+
+	public OsmanlimermisiprojectileEntity(EntityType<? extends OsmanlimermisiprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OsmanlimermisiprojectileEntity(LivingEntity entity, Level world) {
+		super(OttomanmodModEntities.OSMANLIMERMISIPROJECTILE.get(), entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OttomanmodModItems.OSMANLIMERMISI.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	public final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
