@@ -5,20 +5,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {

@@ -53,4 +53,9 @@ public abstract class Screen {
 
 	public void m_7379_() {
 	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
 }

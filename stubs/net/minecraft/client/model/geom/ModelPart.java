@@ -24,10 +24,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	/** Nothing is drawn: the stand-in has no renderer. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

@@ -10,10 +10,5 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

@@ -28,8 +28,6 @@ public abstract class Projectile extends Entity {
 		double dy = (y / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		double dz = (z / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		m_20256_(new Vec3(dx, dy, dz));
-		m_146922_((float) Math.toDegrees(Math.atan2(dx, dz)));
-		m_146926_((float) Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
 
 	/** Shoots along the shooter's look, from its rotation in degrees. */

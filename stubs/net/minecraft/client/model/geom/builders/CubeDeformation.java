@@ -1,5 +1,5 @@
 // Stand-in of the host.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public record CubeDeformation(float growX) {
 }

@@ -24,6 +24,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes.cubes.size(), parts);
+		return new ModelPart(cubes.cubes, parts);
 	}
 }
