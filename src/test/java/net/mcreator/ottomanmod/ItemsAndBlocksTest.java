@@ -56,7 +56,10 @@ class ItemsAndBlocksTest {
 		assertEquals(List.of(OttomanmodModItems.OSMANLICELIGICEVHERI.get(), OttomanmodModItems.OSMANLICELIGIBLOGU.get(), OttomanmodModItems.OSMANLIIMPARATORLUKBAYRAGI.get(),
 				OttomanmodModItems.OSMANLIDEVLETBAYRAGI.get(), OttomanmodModItems.OSMANLIBEYLIKBAYRAGI.get(), OttomanmodModItems.KAYIBAYRAGI.get(), OttomanmodModItems.TURKBAYRAGI.get()),
 				contents(OttomanmodModTabs.OSMANLIBLOKLARI));
-		assertEquals(List.of(OttomanmodModItems.YENICERI_HELMET.get(), OttomanmodModItems.YENICERI_CHESTPLATE.get()), contents(OttomanmodModTabs.OSMANLI_ZIRHLARI_SEKMESI).subList(0, 2));
+		List<Item> armour = contents(OttomanmodModTabs.OSMANLI_ZIRHLARI_SEKMESI);
+		for (int i = 0; i < armour.size(); i++)
+			assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).get(i % 4), ((ArmorItem) armour.get(i)).m_40402_());
+		assertEquals(List.of(OttomanmodModItems.YENICERI_HELMET.get(), OttomanmodModItems.PEYK_HELMET.get()), List.of(armour.get(0), armour.get(4)));
 		assertSame(OttomanmodModItems.PADISAHSOPASI.get(), contents(OttomanmodModTabs.OSMANLI_SILAHLARI_SEKMESI).get(29));
 	}
 
