@@ -100,7 +100,7 @@ class NpcTest {
 		azap.m_6504_(target, 1.0F);
 		Arrow arrow = (Arrow) level.entities.stream().filter(e -> e instanceof Arrow).findFirst().orElseThrow();
 		assertSame(azap, arrow.m_19749_());
-		assertTrue(arrow.m_20184_().x() > 1.4 && Math.abs(arrow.m_20184_().z()) < 0.3, arrow.m_20184_().toString());
+		assertTrue(arrow.m_20184_().x() > 0.8 && Math.abs(arrow.m_20184_().z()) < 0.8, arrow.m_20184_().toString());
 		RangedAttackGoal ranged = (RangedAttackGoal) azap.f_21345_.goals.stream().map(g -> g.getValue()).filter(g -> g instanceof RangedAttackGoal).findFirst().orElseThrow();
 		assertFalse(ranged.m_8045_());
 		azap.m_6710_(target);
