@@ -129,12 +129,12 @@ public class VezirnpcEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by vanilla name on each call rather than cached, so it follows whatever the
 		// sound registry holds at that moment.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -36,7 +36,7 @@ public abstract class ZabitItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by name in the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {

@@ -59,9 +59,9 @@ public class Modelfatihsultanmehmetkavuk<T extends Entity> extends EntityModel<T
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // head angles arrive in degrees, model parts rotate in radians
-        this.bb_main.f_104204_ = (float) (netHeadYaw / (180f / (float) Math.PI));
+        this.bb_main.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
         // Pitch is converted the same way, so 45 degrees becomes about 0.785 radians.
-        this.bb_main.f_104203_ = (float) (headPitch / (180f / (float) Math.PI));
+        this.bb_main.f_104203_ = headPitch / (180f / (float) Math.PI);
     }
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
