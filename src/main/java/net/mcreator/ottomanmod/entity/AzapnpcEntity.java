@@ -135,12 +135,12 @@ public class AzapnpcEntity extends PathfinderMob implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aims at the target's eye height minus 1.1 blocks.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to arc over the drop, e.g.
 		// 10 blocks adds 2.0; speed 1.6, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		// The arrow only exists in the world once added here.
 		this.m_9236_().m_7967_(entityarrow);
 	}

@@ -64,7 +64,7 @@ public class EmekliyenicerimarketguiScreen extends AbstractContainerScreen<Emekl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// GLFW Escape (256) closes the container through the local player so the server is
@@ -72,7 +72,7 @@ public class EmekliyenicerimarketguiScreen extends AbstractContainerScreen<Emekl
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
